@@ -1,0 +1,4 @@
+package com.yandex.div.base.config;
+
+public class ViewConfig {
+}

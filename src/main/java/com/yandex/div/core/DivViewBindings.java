@@ -1,0 +1,7 @@
+package com.yandex.div.core;
+
+public class DivViewBindings {
+
+    public interface DivBindable {
+    }
+}

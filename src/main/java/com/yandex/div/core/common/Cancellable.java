@@ -1,0 +1,6 @@
+package com.yandex.div.core.common;
+
+public interface Cancellable {
+
+    void cancel();
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.common;
+
+public class ExpressionSource {
+}

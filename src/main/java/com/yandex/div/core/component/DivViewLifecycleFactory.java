@@ -1,0 +1,33 @@
+package com.yandex.div.core.component;
+
+import com.yandex.div.core.view2.tracking.DivViewLifecycle;
+import com.yandex.div.core.view2.tracking.DivViewStateTracker;
+import com.yandex.div.core.view2.tracking.DivVisibilityListener;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class DivViewLifecycleFactory implements Factory<DivViewLifecycle> {
+
+    private final Provider<Boolean> isAccessibilityEnabledProvider;
+
+    private final Provider<DivViewStateTracker> viewStateTrackerProvider;
+
+    private final Provider<DivVisibilityListener> viewStateListenerProvider;
+
+    public DivViewLifecycleFactory(Provider<Boolean> isAccessibilityEnabledProvider, Provider<DivViewStateTracker> viewStateTrackerProvider, Provider<DivVisibilityListener> viewStateListenerProvider) {
+        this.isAccessibilityEnabledProvider = isAccessibilityEnabledProvider;
+        this.viewStateTrackerProvider = viewStateTrackerProvider;
+        this.viewStateListenerProvider = viewStateListenerProvider;
+    }
+
+    @Override
+    public DivViewLifecycle get() {
+        return new DivViewLifecycle(isAccessibilityEnabledProvider.get(), viewStateTrackerProvider.get(), viewStateListenerProvider.get());
+    }
+
+    public static DivViewLifecycleFactory create(Provider<Boolean> isAccessibilityEnabledProvider, Provider<DivViewStateTracker> viewStateTrackerProvider, Provider<DivVisibilityListener> viewStateListenerProvider) {
+        return new DivViewLifecycleFactory(isAccessibilityEnabledProvider, viewStateTrackerProvider, viewStateListenerProvider);
+    }
+}

@@ -1,0 +1,32 @@
+package com.yandex.div.core.component;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ThemedContextFactory implements Factory<Context> {
+
+    private final Provider<ContextThemeWrapper> themedContextProvider;
+
+    private final Provider<Integer> themeResIdProvider;
+
+    private final Provider<Boolean> isLoggingEnabledProvider;
+
+    public ThemedContextFactory(Provider<ContextThemeWrapper> themedContextProvider, Provider<Integer> themeResIdProvider, Provider<Boolean> isLoggingEnabledProvider) {
+        this.themedContextProvider = themedContextProvider;
+        this.themeResIdProvider = themeResIdProvider;
+        this.isLoggingEnabledProvider = isLoggingEnabledProvider;
+    }
+
+    @Override
+    public Context get() {
+        return new ContextThemeWrapper(themedContextProvider.get(), themeResIdProvider.get());
+    }
+
+    public static ThemedContextFactory create(Provider<ContextThemeWrapper> themedContextProvider, Provider<Integer> themeResIdProvider, Provider<Boolean> isLoggingEnabledProvider) {
+        return new ThemedContextFactory(themedContextProvider, themeResIdProvider, isLoggingEnabledProvider);
+    }
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.extension;
+
+public class DivExtensionHandler {
+}

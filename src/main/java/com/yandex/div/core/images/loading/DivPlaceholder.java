@@ -1,0 +1,4 @@
+package com.yandex.div.core.images.loading;
+
+public class DivPlaceholder {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.loader;
+
+public final class ScopeState {
+}

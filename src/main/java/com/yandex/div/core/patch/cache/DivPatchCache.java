@@ -1,0 +1,4 @@
+package com.yandex.div.core.patch.cache;
+
+public class DivPatchCache {
+}

@@ -1,0 +1,10 @@
+package com.yandex.div.core.state;
+
+import javax.inject.Inject;
+
+public final class StateCache {
+
+    @Inject
+    public StateCache() {
+    }
+}

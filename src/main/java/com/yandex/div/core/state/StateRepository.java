@@ -1,0 +1,4 @@
+package com.yandex.div.core.state;
+
+public class StateRepository {
+}

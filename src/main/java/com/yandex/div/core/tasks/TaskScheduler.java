@@ -1,0 +1,4 @@
+package com.yandex.div.core.tasks;
+
+public class TaskScheduler {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.tooltips;
+
+public class DivTooltipBinder {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.core.tracking;
+
+public class DivDataTracker {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.data;
+
+public class DataSource {
+}

@@ -1,0 +1,4 @@
+package com.yandex.div.errors;
+
+public class DivErrorTracker {
+}

@@ -1,0 +1,10 @@
+package com.yandex.div.histogram;
+
+import javax.inject.Inject;
+
+public final class HistogramFactory {
+
+    @Inject
+    public HistogramFactory() {
+    }
+}

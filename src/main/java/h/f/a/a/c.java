@@ -1,0 +1,4 @@
+package h.f.a.a;
+
+public interface c {
+}

@@ -1,0 +1,4 @@
+package kit.div.expression.resolve;
+
+public class ExpressionResolver {
+}

@@ -1,0 +1,4 @@
+package kit.div.model;
+
+public class DivData {
+}
