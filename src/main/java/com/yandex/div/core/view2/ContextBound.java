@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ContextBound {
     public final Context context;
-    public final ViewRegistry state;
+    public final ViewRegistry registry;
 
-    public ContextBound(Context context, ViewRegistry state) {
+    public ContextBound(Context context, ViewRegistry registry) {
         this.context = context;
-        this.state = state;
+        this.registry = registry;
     }
 }

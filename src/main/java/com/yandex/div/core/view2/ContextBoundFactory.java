@@ -10,29 +10,25 @@ public final class ContextBoundFactory implements Factory<ContextBound> {
 
     private final Provider<Context> contextProvider;
 
-    /**
-     * Despite its name, this supplies the ViewRegistry that ContextBound takes as its second
-     * argument.
-     */
-    private final Provider<ViewRegistry> stateProvider;
+    private final Provider<ViewRegistry> registryProvider;
 
-    public ContextBoundFactory(Provider<Context> contextProvider, Provider<ViewRegistry> stateProvider) {
+    public ContextBoundFactory(Provider<Context> contextProvider, Provider<ViewRegistry> registryProvider) {
         this.contextProvider = contextProvider;
-        this.stateProvider = stateProvider;
+        this.registryProvider = registryProvider;
     }
 
     @Override
     public ContextBound get() {
         // Both values are resolved again on each call, the context first.
-        return newInstance(contextProvider.get(), stateProvider.get());
+        return newInstance(contextProvider.get(), registryProvider.get());
     }
 
-    public static ContextBoundFactory create(Provider<Context> contextProvider, Provider<ViewRegistry> stateProvider) {
-        return new ContextBoundFactory(contextProvider, stateProvider);
+    public static ContextBoundFactory create(Provider<Context> contextProvider, Provider<ViewRegistry> registryProvider) {
+        return new ContextBoundFactory(contextProvider, registryProvider);
     }
 
-    public static ContextBound newInstance(Context context, ViewRegistry state) {
-        return new ContextBound(context, state);
+    public static ContextBound newInstance(Context context, ViewRegistry registry) {
+        return new ContextBound(context, registry);
     }
 
 }

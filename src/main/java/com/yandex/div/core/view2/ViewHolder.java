@@ -1,11 +1,11 @@
 package com.yandex.div.core.view2;
 
 public final class ViewHolder {
-    public final ViewState registry;
+    public final ViewState state;
     public final ViewAssembler assembler;
 
-    public ViewHolder(ViewState registry, ViewAssembler assembler) {
-        this.registry = registry;
+    public ViewHolder(ViewState state, ViewAssembler assembler) {
+        this.state = state;
         this.assembler = assembler;
     }
 }

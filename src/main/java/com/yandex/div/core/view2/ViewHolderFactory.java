@@ -6,30 +6,27 @@ import javax.inject.Provider;
 
 public final class ViewHolderFactory implements Factory<ViewHolder> {
 
-    /**
-     * Despite its name, this supplies the ViewState, not a ViewRegistry.
-     */
-    private final Provider<ViewState> registryProvider;
+    private final Provider<ViewState> stateProvider;
 
     private final Provider<ViewAssembler> assemblerProvider;
 
-    public ViewHolderFactory(Provider<ViewState> registryProvider, Provider<ViewAssembler> assemblerProvider) {
-        this.registryProvider = registryProvider;
+    public ViewHolderFactory(Provider<ViewState> stateProvider, Provider<ViewAssembler> assemblerProvider) {
+        this.stateProvider = stateProvider;
         this.assemblerProvider = assemblerProvider;
     }
 
     @Override
     public ViewHolder get() {
         // Resolves the state before the assembler, both again on each call.
-        return newInstance(registryProvider.get(), assemblerProvider.get());
+        return newInstance(stateProvider.get(), assemblerProvider.get());
     }
 
-    public static ViewHolderFactory create(Provider<ViewState> registryProvider, Provider<ViewAssembler> assemblerProvider) {
-        return new ViewHolderFactory(registryProvider, assemblerProvider);
+    public static ViewHolderFactory create(Provider<ViewState> stateProvider, Provider<ViewAssembler> assemblerProvider) {
+        return new ViewHolderFactory(stateProvider, assemblerProvider);
     }
 
-    public static ViewHolder newInstance(ViewState registry, ViewAssembler assembler) {
-        return new ViewHolder(registry, assembler);
+    public static ViewHolder newInstance(ViewState state, ViewAssembler assembler) {
+        return new ViewHolder(state, assembler);
     }
 
 }
