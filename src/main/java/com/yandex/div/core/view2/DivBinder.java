@@ -28,7 +28,7 @@ public final class DivBinder {
     public VariableBinder variable;
     public DivBaseBinder div;
     public NodeBinder node;
-    public DataBinder binding;
+    public DataBinder data;
     public ActionBinder action;
     public TooltipBinder tooltip;
     public GalleryBinder gallery;
@@ -48,12 +48,12 @@ public final class DivBinder {
         this.divStateBinder = divStateBinder;
     }
 
-    public DivBinder(DivState state, VariableBinder variable, DivBaseBinder div, NodeBinder node, DataBinder binding, ActionBinder action, TooltipBinder tooltip, GalleryBinder gallery, SliderBinder slider, NestedBinder nested, VisibilityBinder visibility, TextBinder text, ImageBinder image, ContainerBinder container, IndicatorBinder indicator, AnimationBinder animation, SeparatorBinder separator) {
+    public DivBinder(DivState state, VariableBinder variable, DivBaseBinder div, NodeBinder node, DataBinder data, ActionBinder action, TooltipBinder tooltip, GalleryBinder gallery, SliderBinder slider, NestedBinder nested, VisibilityBinder visibility, TextBinder text, ImageBinder image, ContainerBinder container, IndicatorBinder indicator, AnimationBinder animation, SeparatorBinder separator) {
         this.state = state;
         this.variable = variable;
         this.div = div;
         this.node = node;
-        this.binding = binding;
+        this.data = data;
         this.action = action;
         this.tooltip = tooltip;
         this.gallery = gallery;

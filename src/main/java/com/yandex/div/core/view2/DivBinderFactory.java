@@ -37,10 +37,7 @@ public final class DivBinderFactory implements Factory<DivBinder> {
 
     private final Provider<NodeBinder> nodeProvider;
 
-    /**
-     * Supplies the DataBinder, which is the fifth DivBinder argument.
-     */
-    private final Provider<DataBinder> bindingProvider;
+    private final Provider<DataBinder> dataProvider;
 
     private final Provider<ActionBinder> actionProvider;
 
@@ -71,7 +68,7 @@ public final class DivBinderFactory implements Factory<DivBinder> {
      */
     public DivBinderFactory(Provider<DivState> stateProvider, Provider<VariableBinder> variableProvider,
                             Provider<DivBaseBinder> divProvider, Provider<NodeBinder> nodeProvider,
-                            Provider<DataBinder> bindingProvider, Provider<ActionBinder> actionProvider,
+                            Provider<DataBinder> dataProvider, Provider<ActionBinder> actionProvider,
                             Provider<TooltipBinder> tooltipProvider, Provider<GalleryBinder> galleryProvider,
                             Provider<SliderBinder> sliderProvider, Provider<NestedBinder> nestedProvider,
                             Provider<VisibilityBinder> visibilityProvider, Provider<TextBinder> textProvider,
@@ -82,7 +79,7 @@ public final class DivBinderFactory implements Factory<DivBinder> {
         this.variableProvider = variableProvider;
         this.divProvider = divProvider;
         this.nodeProvider = nodeProvider;
-        this.bindingProvider = bindingProvider;
+        this.dataProvider = dataProvider;
         this.actionProvider = actionProvider;
         this.tooltipProvider = tooltipProvider;
         this.galleryProvider = galleryProvider;
@@ -102,7 +99,7 @@ public final class DivBinderFactory implements Factory<DivBinder> {
         // Providers are resolved left to right in the order DivBinder takes them. If one throws,
         // the ones after it are never asked and no binder is built.
         return newInstance(stateProvider.get(), variableProvider.get(), divProvider.get(),
-                nodeProvider.get(), bindingProvider.get(), actionProvider.get(),
+                nodeProvider.get(), dataProvider.get(), actionProvider.get(),
                 tooltipProvider.get(), galleryProvider.get(), sliderProvider.get(),
                 nestedProvider.get(), visibilityProvider.get(), textProvider.get(),
                 imageProvider.get(), containerProvider.get(), indicatorProvider.get(),
@@ -116,7 +113,7 @@ public final class DivBinderFactory implements Factory<DivBinder> {
                                           Provider<VariableBinder> variableProvider,
                                           Provider<DivBaseBinder> divProvider,
                                           Provider<NodeBinder> nodeProvider,
-                                          Provider<DataBinder> bindingProvider,
+                                          Provider<DataBinder> dataProvider,
                                           Provider<ActionBinder> actionProvider,
                                           Provider<TooltipBinder> tooltipProvider,
                                           Provider<GalleryBinder> galleryProvider,
@@ -130,7 +127,7 @@ public final class DivBinderFactory implements Factory<DivBinder> {
                                           Provider<AnimationBinder> animationProvider,
                                           Provider<SeparatorBinder> separatorProvider) {
         return new DivBinderFactory(stateProvider, variableProvider, divProvider,
-                nodeProvider, bindingProvider, actionProvider, tooltipProvider,
+                nodeProvider, dataProvider, actionProvider, tooltipProvider,
                 galleryProvider, sliderProvider, nestedProvider, visibilityProvider,
                 textProvider, imageProvider, containerProvider, indicatorProvider,
                 animationProvider, separatorProvider);
@@ -142,14 +139,14 @@ public final class DivBinderFactory implements Factory<DivBinder> {
      */
     public static DivBinder newInstance(DivState state, VariableBinder variable,
                                         DivBaseBinder div, NodeBinder node,
-                                        DataBinder binding, ActionBinder action,
+                                        DataBinder data, ActionBinder action,
                                         TooltipBinder tooltip, GalleryBinder gallery,
                                         SliderBinder slider, NestedBinder nested,
                                         VisibilityBinder visibility, TextBinder text,
                                         ImageBinder image, ContainerBinder container,
                                         IndicatorBinder indicator, AnimationBinder animation,
                                         SeparatorBinder separator) {
-        return new DivBinder(state, variable, div, node, binding, action, tooltip, gallery, slider,
+        return new DivBinder(state, variable, div, node, data, action, tooltip, gallery, slider,
                 nested, visibility, text, image, container, indicator, animation, separator);
     }
 

@@ -37,7 +37,7 @@ public class View2FactoriesTest {
         VariableBinder variable = new VariableBinder();
         DivBaseBinder div = new DivBaseBinder((DivGifView) null, null, null, null, null);
         NodeBinder node = new NodeBinder();
-        DataBinder binding = new DataBinder();
+        DataBinder data = new DataBinder();
         ActionBinder action = new ActionBinder();
         TooltipBinder tooltip = new TooltipBinder();
         GalleryBinder gallery = new GalleryBinder();
@@ -51,12 +51,12 @@ public class View2FactoriesTest {
         AnimationBinder animation = new AnimationBinder();
         SeparatorBinder separator = new SeparatorBinder();
         DivBinder binder = DivBinderFactory.create(() -> state, () -> variable, () -> div, () -> node,
-                () -> binding, () -> action, () -> tooltip, () -> gallery, () -> slider, () -> nested,
+                () -> data, () -> action, () -> tooltip, () -> gallery, () -> slider, () -> nested,
                 () -> visibility, () -> text, () -> image, () -> container, () -> indicator,
                 () -> animation, () -> separator).get();
-        Object[] expected = {state, variable, div, node, binding, action, tooltip, gallery, slider, nested,
+        Object[] expected = {state, variable, div, node, data, action, tooltip, gallery, slider, nested,
                 visibility, text, image, container, indicator, animation, separator};
-        Object[] actual = {binder.state, binder.variable, binder.div, binder.node, binder.binding,
+        Object[] actual = {binder.state, binder.variable, binder.div, binder.node, binder.data,
                 binder.action, binder.tooltip, binder.gallery, binder.slider, binder.nested,
                 binder.visibility, binder.text, binder.image, binder.container, binder.indicator,
                 binder.animation, binder.separator};
