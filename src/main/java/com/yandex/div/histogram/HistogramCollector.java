@@ -6,12 +6,12 @@ import java.util.concurrent.ExecutorService;
 
 public final class HistogramCollector {
     public final HistogramRecordConfiguration histogramConfig;
-    public final HistogramRecorder histogramSink;
+    public final HistogramRecorder histogramRecorder;
     public final ExecutorService executor;
 
-    public HistogramCollector(HistogramRecordConfiguration histogramConfig, HistogramRecorder histogramSink, ExecutorService executor) {
+    public HistogramCollector(HistogramRecordConfiguration histogramConfig, HistogramRecorder histogramRecorder, ExecutorService executor) {
         this.histogramConfig = histogramConfig;
-        this.histogramSink = histogramSink;
+        this.histogramRecorder = histogramRecorder;
         this.executor = executor;
     }
 }

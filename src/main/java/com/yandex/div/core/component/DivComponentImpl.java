@@ -196,7 +196,7 @@ public final class DivComponentImpl implements Component {
   private Provider<HistogramReporter> histogramReporterProvider;
   private Provider<HistogramRecordConfiguration> histogramConfigProvider;
   private Provider<HistogramFactory> histogramFactoryProvider;
-  private Provider<HistogramRecorder> histogramSinkProvider;
+  private Provider<HistogramRecorder> histogramRecorderProvider;
   private Provider<ExecutorService> executorProvider;
   private Provider<HistogramCollector> histogramCollectorProvider;
   private Provider<HistogramRegistry> histogramRegistryProvider;
@@ -230,7 +230,7 @@ public final class DivComponentImpl implements Component {
     this.histogramFactoryProvider = DoubleCheck.provider(HistogramFactory_Factory.create());
     // Not wrapped in DoubleCheck, so each consumer that asks for the recorder, including the
     // collector and every view component's parsing reporter, triggers a fresh factory call.
-    this.histogramSinkProvider =
+    this.histogramRecorderProvider =
         HistogramRecorderFactory.create(
             this.histogramConfigProvider,
             this.histogramReporterProvider,
@@ -242,7 +242,7 @@ public final class DivComponentImpl implements Component {
         DoubleCheck.provider(
             HistogramCollectorFactory.create(
                 this.histogramConfigProvider,
-                this.histogramSinkProvider,
+                this.histogramRecorderProvider,
                 this.executorProvider));
     this.histogramRegistryProvider = DoubleCheck.provider(DivLoaderModule.create(module));
     this.variableControllerProvider =
@@ -266,7 +266,7 @@ public final class DivComponentImpl implements Component {
    */
   private static final class ComponentBuilder implements Component.Builder {
 
-    private Context appContext;
+    private Context context;
 
     private DivComponentModule module;
 
@@ -286,14 +286,14 @@ public final class DivComponentImpl implements Component {
     public Component build() {
       // checkBuilderRequirement throws IllegalStateException when the field is still null, which
       // here means setContext was never called.
-      Preconditions.checkBuilderRequirement(this.appContext, Context.class);
+      Preconditions.checkBuilderRequirement(this.context, Context.class);
       Preconditions.checkBuilderRequirement(this.module, DivComponentModule.class);
-      return new DivComponentImpl(this.module, this.appContext);
+      return new DivComponentImpl(this.module, this.context);
     }
 
     public ComponentBuilder context(Context context) {
       Preconditions.checkNotNull(context);
-      this.appContext = context;
+      this.context = context;
       return this;
     }
 
@@ -313,7 +313,7 @@ public final class DivComponentImpl implements Component {
 
     private final DivComponentImpl divComponent;
 
-    private ContextThemeWrapper themedContext;
+    private ContextThemeWrapper themeWrapper;
 
     private ViewModule viewModule;
 
@@ -343,7 +343,7 @@ public final class DivComponentImpl implements Component {
     public ViewComponent build() {
       // Each missing input fails here with an IllegalStateException naming its type, before any
       // provider is created.
-      Preconditions.checkBuilderRequirement(this.themedContext, ContextThemeWrapper.class);
+      Preconditions.checkBuilderRequirement(this.themeWrapper, ContextThemeWrapper.class);
       Preconditions.checkBuilderRequirement(this.viewModule, ViewModule.class);
       Preconditions.checkBuilderRequirement(this.themeResId, Integer.class);
       Preconditions.checkBuilderRequirement(this.viewPreloader, ViewPreloader.class);
@@ -351,7 +351,7 @@ public final class DivComponentImpl implements Component {
       return new ViewComponentImpl(
           this.divComponent,
           viewModule,
-          themedContext,
+          themeWrapper,
           themeResId,
           viewPreloader,
           patchCache
@@ -378,7 +378,7 @@ public final class DivComponentImpl implements Component {
 
     public ViewComponentFactoryBuilder themeWrapper(ContextThemeWrapper themeWrapper) {
       Preconditions.checkNotNull(themeWrapper);
-      this.themedContext = themeWrapper;
+      this.themeWrapper = themeWrapper;
       return this;
     }
 
@@ -448,7 +448,7 @@ public final class DivComponentImpl implements Component {
     private Provider<DivSeparatorViewBinder> divSeparatorViewBinderProvider;
     private Provider<DivImageBinder> divImageBinderProvider;
     private Provider<DivSliderBinder> divSliderBinderProvider;
-    private Provider<ContextThemeWrapper> themedContextProvider;
+    private Provider<ContextThemeWrapper> themeWrapperProvider;
     private Provider<DivGalleryBinder> divGalleryBinderProvider;
     private Provider<Integer> themeResIdProvider;
     private Provider<DivDefaultStyle> divDefaultStyleProvider;
@@ -508,13 +508,13 @@ public final class DivComponentImpl implements Component {
         final Integer themeId,
         final ViewPreloader viewPreloader,
         final DivPatchCache patchCache) {
-      this.themedContextProvider = InstanceFactory.create(themeWrapper);
+      this.themeWrapperProvider = InstanceFactory.create(themeWrapper);
       this.themeResIdProvider = InstanceFactory.create(themeId);
       this.isLoggingEnabledProvider = ViewModule_IsLoggingEnabledFactory.create(viewModule);
       // The themed context is built once from the wrapper, the theme id and the logging flag, then
       // reused by the visibility handler and the group binder.
       this.contextProvider = DoubleCheck.provider(ThemedContextFactory.create(
-          this.themedContextProvider,
+          this.themeWrapperProvider,
           this.themeResIdProvider,
           this.isLoggingEnabledProvider));
       this.isTouchEnabledProvider = ViewModule_IsTouchEnabledFactory.create(viewModule);
@@ -759,11 +759,11 @@ public final class DivComponentImpl implements Component {
       // The parsing reporter writes to the parent's recorder provider, so reports from every view
       // component reach the same configuration and reporter.
       this.histogramProvider = DoubleCheck.provider(
-          ParsingHistogramReporterFactory.create(this.parent.histogramSinkProvider));
-      // RenderScript is created once per view component from the themed wrapper. The raw Provider
+          ParsingHistogramReporterFactory.create(this.parent.histogramRecorderProvider));
+      // RenderScript is created once per view component from the theme wrapper. The raw Provider
       // cast only bridges the generic type the factory expects.
       this.renderScriptProvider =
-          DoubleCheck.provider(RenderScriptFactory.create((Provider) this.themedContextProvider));
+          DoubleCheck.provider(RenderScriptFactory.create((Provider) this.themeWrapperProvider));
       this.isAccessibilityEnabledProvider =
           ViewModule_IsAccessibilityEnabledFactory.create(viewModule);
     }
@@ -885,8 +885,8 @@ public final class DivComponentImpl implements Component {
       this.viewModule = viewModule;
       this.preloader = viewPreloader;
       // This call must come after parent is assigned, because initialize reads parent's storage,
-      // variable controller, executor and histogram sink providers. If those providers were read
-      // while parent was still unset, initialize would fail with a null reference.
+      // variable controller, executor and histogram recorder providers. If those providers were
+      // read while parent was still unset, initialize would fail with a null reference.
       initialize(viewModule, themeWrapper, themeId, viewPreloader, patchCache);
     }
   }
@@ -902,7 +902,7 @@ public final class DivComponentImpl implements Component {
     private Provider<DivViewScope> viewProvider;
     private Provider<ReleaseViewVisitor> releaseViewVisitorProvider;
     private Provider<DivViewStateTracker> viewStateTrackerProvider;
-    private Provider<DivVisibilityListener> viewStateListenerProvider;
+    private Provider<DivVisibilityListener> visibilityListenerProvider;
     private Provider<DivViewLifecycle> viewLifecycleProvider;
     private Provider<DivViewRecycler> viewRecyclerProvider;
     private Provider<DivViewSetter> viewSetterProvider;
@@ -911,10 +911,10 @@ public final class DivComponentImpl implements Component {
 
     private void initialize(final DivViewScope viewParam) {
       // The adapter is one instance per scope. The state adapter wraps it together with the view
-      // component's themed context.
+      // component's theme wrapper.
       this.viewAdapterProvider = DoubleCheck.provider(DivViewAdapterHolder.create());
       this.viewStateAdapterProvider = DoubleCheck.provider(DivViewStateAdapterHolder.create(
-          this.viewComponent.themedContextProvider,
+          this.viewComponent.themeWrapperProvider,
           this.viewAdapterProvider));
       this.viewProvider = InstanceFactory.create(viewParam);
       this.releaseViewVisitorProvider = DoubleCheck.provider(ReleaseViewVisitor_Factory.create(
@@ -927,13 +927,13 @@ public final class DivComponentImpl implements Component {
       this.viewStateTrackerProvider = DoubleCheck.provider(DivViewStateTrackerHolder
           .create(this.viewProvider,
               this.viewComponent.viewBinderProvider));
-      this.viewStateListenerProvider = DoubleCheck.provider(DivVisibilityListenerHolder
+      this.visibilityListenerProvider = DoubleCheck.provider(DivVisibilityListenerHolder
           .create(this.viewProvider,
               this.viewComponent.viewBinderProvider));
       this.viewLifecycleProvider = DoubleCheck.provider(DivViewLifecycleFactory
           .create(this.viewComponent.isAccessibilityEnabledProvider,
               this.viewStateTrackerProvider,
-              this.viewStateListenerProvider));
+              this.visibilityListenerProvider));
       this.viewRecyclerProvider = DoubleCheck.provider(DivViewRecyclerHolder
           .create(this.viewProvider));
       this.viewSetterProvider = DoubleCheck.provider(DivViewSetterHolder.create());
@@ -992,7 +992,7 @@ public final class DivComponentImpl implements Component {
         ViewComponentImpl viewComponent,
         DivViewScope viewParam) {
       // viewComponent is assigned before initialize for the same reason: initialize reads its
-      // themed context, binder, registry and flag providers.
+      // theme wrapper, binder, registry and flag providers.
       this.viewComponent = viewComponent;
 
       initialize(viewParam);

@@ -14,20 +14,20 @@ public final class DivViewLifecycleFactory implements Factory<DivViewLifecycle> 
 
     private final Provider<DivViewStateTracker> viewStateTrackerProvider;
 
-    private final Provider<DivVisibilityListener> viewStateListenerProvider;
+    private final Provider<DivVisibilityListener> visibilityListenerProvider;
 
-    public DivViewLifecycleFactory(Provider<Boolean> isAccessibilityEnabledProvider, Provider<DivViewStateTracker> viewStateTrackerProvider, Provider<DivVisibilityListener> viewStateListenerProvider) {
+    public DivViewLifecycleFactory(Provider<Boolean> isAccessibilityEnabledProvider, Provider<DivViewStateTracker> viewStateTrackerProvider, Provider<DivVisibilityListener> visibilityListenerProvider) {
         this.isAccessibilityEnabledProvider = isAccessibilityEnabledProvider;
         this.viewStateTrackerProvider = viewStateTrackerProvider;
-        this.viewStateListenerProvider = viewStateListenerProvider;
+        this.visibilityListenerProvider = visibilityListenerProvider;
     }
 
     @Override
     public DivViewLifecycle get() {
-        return new DivViewLifecycle(isAccessibilityEnabledProvider.get(), viewStateTrackerProvider.get(), viewStateListenerProvider.get());
+        return new DivViewLifecycle(isAccessibilityEnabledProvider.get(), viewStateTrackerProvider.get(), visibilityListenerProvider.get());
     }
 
-    public static DivViewLifecycleFactory create(Provider<Boolean> isAccessibilityEnabledProvider, Provider<DivViewStateTracker> viewStateTrackerProvider, Provider<DivVisibilityListener> viewStateListenerProvider) {
-        return new DivViewLifecycleFactory(isAccessibilityEnabledProvider, viewStateTrackerProvider, viewStateListenerProvider);
+    public static DivViewLifecycleFactory create(Provider<Boolean> isAccessibilityEnabledProvider, Provider<DivViewStateTracker> viewStateTrackerProvider, Provider<DivVisibilityListener> visibilityListenerProvider) {
+        return new DivViewLifecycleFactory(isAccessibilityEnabledProvider, viewStateTrackerProvider, visibilityListenerProvider);
     }
 }

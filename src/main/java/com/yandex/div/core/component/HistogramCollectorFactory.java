@@ -14,22 +14,22 @@ public final class HistogramCollectorFactory implements Factory<HistogramCollect
 
     private final Provider<HistogramRecordConfiguration> histogramConfigProvider;
 
-    private final Provider<HistogramRecorder> histogramSinkProvider;
+    private final Provider<HistogramRecorder> histogramRecorderProvider;
 
     private final Provider<ExecutorService> executorProvider;
 
-    public HistogramCollectorFactory(Provider<HistogramRecordConfiguration> histogramConfigProvider, Provider<HistogramRecorder> histogramSinkProvider, Provider<ExecutorService> executorProvider) {
+    public HistogramCollectorFactory(Provider<HistogramRecordConfiguration> histogramConfigProvider, Provider<HistogramRecorder> histogramRecorderProvider, Provider<ExecutorService> executorProvider) {
         this.histogramConfigProvider = histogramConfigProvider;
-        this.histogramSinkProvider = histogramSinkProvider;
+        this.histogramRecorderProvider = histogramRecorderProvider;
         this.executorProvider = executorProvider;
     }
 
     @Override
     public HistogramCollector get() {
-        return new HistogramCollector(histogramConfigProvider.get(), histogramSinkProvider.get(), executorProvider.get());
+        return new HistogramCollector(histogramConfigProvider.get(), histogramRecorderProvider.get(), executorProvider.get());
     }
 
-    public static HistogramCollectorFactory create(Provider<HistogramRecordConfiguration> histogramConfigProvider, Provider<HistogramRecorder> histogramSinkProvider, Provider<ExecutorService> executorProvider) {
-        return new HistogramCollectorFactory(histogramConfigProvider, histogramSinkProvider, executorProvider);
+    public static HistogramCollectorFactory create(Provider<HistogramRecordConfiguration> histogramConfigProvider, Provider<HistogramRecorder> histogramRecorderProvider, Provider<ExecutorService> executorProvider) {
+        return new HistogramCollectorFactory(histogramConfigProvider, histogramRecorderProvider, executorProvider);
     }
 }

@@ -9,18 +9,18 @@ import javax.inject.Provider;
 
 public final class ParsingHistogramReporterFactory implements Factory<ParsingHistogramReporter> {
 
-    private final Provider<HistogramRecorder> histogramSinkProvider;
+    private final Provider<HistogramRecorder> histogramRecorderProvider;
 
-    public ParsingHistogramReporterFactory(Provider<HistogramRecorder> histogramSinkProvider) {
-        this.histogramSinkProvider = histogramSinkProvider;
+    public ParsingHistogramReporterFactory(Provider<HistogramRecorder> histogramRecorderProvider) {
+        this.histogramRecorderProvider = histogramRecorderProvider;
     }
 
     @Override
     public ParsingHistogramReporter get() {
-        return new ParsingHistogramReporter(histogramSinkProvider.get());
+        return new ParsingHistogramReporter(histogramRecorderProvider.get());
     }
 
-    public static ParsingHistogramReporterFactory create(Provider<HistogramRecorder> histogramSinkProvider) {
-        return new ParsingHistogramReporterFactory(histogramSinkProvider);
+    public static ParsingHistogramReporterFactory create(Provider<HistogramRecorder> histogramRecorderProvider) {
+        return new ParsingHistogramReporterFactory(histogramRecorderProvider);
     }
 }

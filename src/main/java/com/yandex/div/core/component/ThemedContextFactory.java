@@ -9,24 +9,24 @@ import javax.inject.Provider;
 
 public final class ThemedContextFactory implements Factory<Context> {
 
-    private final Provider<ContextThemeWrapper> themedContextProvider;
+    private final Provider<ContextThemeWrapper> themeWrapperProvider;
 
     private final Provider<Integer> themeResIdProvider;
 
     private final Provider<Boolean> isLoggingEnabledProvider;
 
-    public ThemedContextFactory(Provider<ContextThemeWrapper> themedContextProvider, Provider<Integer> themeResIdProvider, Provider<Boolean> isLoggingEnabledProvider) {
-        this.themedContextProvider = themedContextProvider;
+    public ThemedContextFactory(Provider<ContextThemeWrapper> themeWrapperProvider, Provider<Integer> themeResIdProvider, Provider<Boolean> isLoggingEnabledProvider) {
+        this.themeWrapperProvider = themeWrapperProvider;
         this.themeResIdProvider = themeResIdProvider;
         this.isLoggingEnabledProvider = isLoggingEnabledProvider;
     }
 
     @Override
     public Context get() {
-        return new ContextThemeWrapper(themedContextProvider.get(), themeResIdProvider.get());
+        return new ContextThemeWrapper(themeWrapperProvider.get(), themeResIdProvider.get());
     }
 
-    public static ThemedContextFactory create(Provider<ContextThemeWrapper> themedContextProvider, Provider<Integer> themeResIdProvider, Provider<Boolean> isLoggingEnabledProvider) {
-        return new ThemedContextFactory(themedContextProvider, themeResIdProvider, isLoggingEnabledProvider);
+    public static ThemedContextFactory create(Provider<ContextThemeWrapper> themeWrapperProvider, Provider<Integer> themeResIdProvider, Provider<Boolean> isLoggingEnabledProvider) {
+        return new ThemedContextFactory(themeWrapperProvider, themeResIdProvider, isLoggingEnabledProvider);
     }
 }

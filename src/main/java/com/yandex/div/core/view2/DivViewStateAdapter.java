@@ -3,11 +3,11 @@ package com.yandex.div.core.view2;
 import android.view.ContextThemeWrapper;
 
 public final class DivViewStateAdapter {
-    public final ContextThemeWrapper themedContext;
+    public final ContextThemeWrapper themeWrapper;
     public final DivViewAdapter viewAdapter;
 
-    public DivViewStateAdapter(ContextThemeWrapper themedContext, DivViewAdapter viewAdapter) {
-        this.themedContext = themedContext;
+    public DivViewStateAdapter(ContextThemeWrapper themeWrapper, DivViewAdapter viewAdapter) {
+        this.themeWrapper = themeWrapper;
         this.viewAdapter = viewAdapter;
     }
 }

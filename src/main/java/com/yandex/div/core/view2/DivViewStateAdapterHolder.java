@@ -8,21 +8,21 @@ import javax.inject.Provider;
 
 public final class DivViewStateAdapterHolder implements Factory<DivViewStateAdapter> {
 
-    private final Provider<ContextThemeWrapper> themedContextProvider;
+    private final Provider<ContextThemeWrapper> themeWrapperProvider;
 
     private final Provider<DivViewAdapter> viewAdapterProvider;
 
-    public DivViewStateAdapterHolder(Provider<ContextThemeWrapper> themedContextProvider, Provider<DivViewAdapter> viewAdapterProvider) {
-        this.themedContextProvider = themedContextProvider;
+    public DivViewStateAdapterHolder(Provider<ContextThemeWrapper> themeWrapperProvider, Provider<DivViewAdapter> viewAdapterProvider) {
+        this.themeWrapperProvider = themeWrapperProvider;
         this.viewAdapterProvider = viewAdapterProvider;
     }
 
     @Override
     public DivViewStateAdapter get() {
-        return new DivViewStateAdapter(themedContextProvider.get(), viewAdapterProvider.get());
+        return new DivViewStateAdapter(themeWrapperProvider.get(), viewAdapterProvider.get());
     }
 
-    public static DivViewStateAdapterHolder create(Provider<ContextThemeWrapper> themedContextProvider, Provider<DivViewAdapter> viewAdapterProvider) {
-        return new DivViewStateAdapterHolder(themedContextProvider, viewAdapterProvider);
+    public static DivViewStateAdapterHolder create(Provider<ContextThemeWrapper> themeWrapperProvider, Provider<DivViewAdapter> viewAdapterProvider) {
+        return new DivViewStateAdapterHolder(themeWrapperProvider, viewAdapterProvider);
     }
 }

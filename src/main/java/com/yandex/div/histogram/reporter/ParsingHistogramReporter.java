@@ -1,9 +1,9 @@
 package com.yandex.div.histogram.reporter;
 
 public final class ParsingHistogramReporter {
-    public final HistogramRecorder histogramSink;
+    public final HistogramRecorder histogramRecorder;
 
-    public ParsingHistogramReporter(HistogramRecorder histogramSink) {
-        this.histogramSink = histogramSink;
+    public ParsingHistogramReporter(HistogramRecorder histogramRecorder) {
+        this.histogramRecorder = histogramRecorder;
     }
 }

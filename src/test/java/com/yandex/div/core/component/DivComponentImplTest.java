@@ -100,8 +100,8 @@ public class DivComponentImplTest {
         assertSame(one.getDivViewFactory().divBinder.storageController.variableController,
                 two.getDivViewFactory().divBinder.storageController.variableController);
         assertSame(one.getDivActionBinder().actionSender.storage, two.getDivActionBinder().actionSender.storage);
-        HistogramRecorder first = one.getHistogramProvider().histogramSink;
-        HistogramRecorder second = two.getHistogramProvider().histogramSink;
+        HistogramRecorder first = one.getHistogramProvider().histogramRecorder;
+        HistogramRecorder second = two.getHistogramProvider().histogramRecorder;
         assertNotSame(first, second);
         assertSame(first.histogramConfig, second.histogramConfig);
         assertSame(first.histogramReporter, second.histogramReporter);

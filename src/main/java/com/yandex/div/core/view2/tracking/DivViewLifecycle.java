@@ -3,11 +3,11 @@ package com.yandex.div.core.view2.tracking;
 public final class DivViewLifecycle {
     public final boolean isAccessibilityEnabled;
     public final DivViewStateTracker viewStateTracker;
-    public final DivVisibilityListener viewStateListener;
+    public final DivVisibilityListener visibilityListener;
 
-    public DivViewLifecycle(boolean isAccessibilityEnabled, DivViewStateTracker viewStateTracker, DivVisibilityListener viewStateListener) {
+    public DivViewLifecycle(boolean isAccessibilityEnabled, DivViewStateTracker viewStateTracker, DivVisibilityListener visibilityListener) {
         this.isAccessibilityEnabled = isAccessibilityEnabled;
         this.viewStateTracker = viewStateTracker;
-        this.viewStateListener = viewStateListener;
+        this.visibilityListener = visibilityListener;
     }
 }
