@@ -184,12 +184,6 @@ import javax.inject.Provider;
 
 public final class DivComponentImpl implements Component {
 
-  /**
-   * This is the component itself, handed to each view component builder. Every view component
-   * built from it therefore shares this one set of app-wide providers, such as storage,
-   * histograms, the executor and variable control.
-   */
-  private final DivComponentImpl self = this;
   private Provider<Context> contextProvider;
   private Provider<h.f.a.a.c> moduleProvider;
   private Provider<h.f.a.a.e> storageProvider;
@@ -257,7 +251,10 @@ public final class DivComponentImpl implements Component {
 
   @Override
   public ViewComponent.Builder createViewComponentBuilder() {
-    return new ViewComponentFactoryBuilder(this.self);
+    // The component itself is handed to each view component builder. Every view component built
+    // from it therefore shares this one set of app-wide providers, such as storage, histograms,
+    // the executor and variable control.
+    return new ViewComponentFactoryBuilder(this);
   }
 
   /**
@@ -401,11 +398,8 @@ public final class DivComponentImpl implements Component {
     }
 
     public ViewComponentFactoryBuilder themeResId(int themeResId) {
-      // Autoboxing an int never yields null, so the check below always passes. The only effect of
-      // storing the boxed value is that build() can tell whether setThemeResId was ever called.
-      Integer boxedThemeResId = themeResId;
-      Preconditions.checkNotNull(boxedThemeResId);
-      this.themeResId = boxedThemeResId;
+      // Storing the boxed value lets build() tell whether setThemeResId was ever called.
+      this.themeResId = themeResId;
       return this;
     }
   }
@@ -492,7 +486,6 @@ public final class DivComponentImpl implements Component {
     private Provider<ParsingHistogramReporter> histogramProvider;
     private Provider<DivViewCreator> divViewCreatorProvider;
     private Provider<RenderScript> renderScriptProvider;
-    private final ViewComponentImpl self = this;
     private final DivComponentImpl parent;
     private final ViewModule viewModule;
     private final ViewPreloader preloader;
@@ -861,7 +854,7 @@ public final class DivComponentImpl implements Component {
     public ViewScopeComponent.Builder createViewScopeBuilder() {
       // Each scope builder is tied to this view component and its parent. Scopes built from it
       // share this component's singletons.
-      return new ViewComponentBuilder(parent, this.self);
+      return new ViewComponentBuilder(parent, this);
     }
 
     @Override
